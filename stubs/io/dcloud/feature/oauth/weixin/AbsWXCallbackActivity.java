@@ -1,0 +1,4 @@
+// Stands in for the app runtime's WeChat login callback.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity{}
